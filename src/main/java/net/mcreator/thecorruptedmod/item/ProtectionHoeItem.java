@@ -1,0 +1,48 @@
+package net.mcreator.thecorruptedmod.item;
+
+import net.mcreator.thecorruptedmod.TheCorruptedModModElements;
+import net.mcreator.thecorruptedmod.itemgroup.TheCorruptedModItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheCorruptedModModElements.ModElement.Tag
+public class ProtectionHoeItem extends TheCorruptedModModElements.ModElement {
+	@ObjectHolder("the_corrupted_mod:protection_hoe")
+	public static final Item block = null;
+	public ProtectionHoeItem(TheCorruptedModModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(TheCorruptedModItemGroup.tab)) {
+		}.setRegistryName("protection_hoe"));
+	}
+}
