@@ -42,7 +42,7 @@ public class DiamondManEntity extends TheCorruptedModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.7f))
 						.func_206830_a("diamond_man").setRegistryName("diamond_man");
 		elements.entities.add(() -> entity);

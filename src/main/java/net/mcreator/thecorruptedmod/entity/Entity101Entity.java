@@ -53,7 +53,7 @@ public class Entity101Entity extends TheCorruptedModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("entity_101").setRegistryName("entity_101");
 		elements.entities.add(() -> entity);

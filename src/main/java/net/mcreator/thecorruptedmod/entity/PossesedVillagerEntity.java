@@ -50,7 +50,7 @@ public class PossesedVillagerEntity extends TheCorruptedModModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)
 				.func_206830_a("possesed_villager").setRegistryName("possesed_villager"));
 		elements.entities.add(() -> entity);

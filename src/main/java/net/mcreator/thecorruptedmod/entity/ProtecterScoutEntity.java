@@ -51,7 +51,7 @@ public class ProtecterScoutEntity extends TheCorruptedModModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f)
 				.func_206830_a("protecter_scout").setRegistryName("protecter_scout"));
 		elements.entities.add(() -> entity);

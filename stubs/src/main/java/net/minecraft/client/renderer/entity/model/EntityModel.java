@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written from the mod's calls.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written from the mod's calls.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	ALL
+}

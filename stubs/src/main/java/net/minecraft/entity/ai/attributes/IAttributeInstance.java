@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written from the mod's calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double value);
+
+	double getBaseValue();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written from the mod's calls.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	public MovementController(MobEntity mob) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, written from the mod's calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
