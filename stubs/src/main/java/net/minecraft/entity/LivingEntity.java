@@ -20,7 +20,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private int arrowCount;
 	private Hand activeHand;
-	public boolean dead;
+	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);

@@ -23,7 +23,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launch;
 
-class BiomesTest {
+public class BiomesTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launch.load();
@@ -58,7 +58,7 @@ class BiomesTest {
 		assertSame(under.func_176223_P(), builder.surfaceConfig.underWater);
 	}
 
-	static List<String> spawns(Biome biome, EntityClassification classification) {
+	public static List<String> spawns(Biome biome, EntityClassification classification) {
 		return biome.func_76747_a(classification).stream()
 				.map(entry -> ((EntityType<?>) entry.entityType).id + " " + entry.itemWeight + " " + entry.minGroupCount + " " + entry.maxGroupCount)
 				.collect(Collectors.toList());
