@@ -68,6 +68,9 @@ public class Launch {
 		ModFileScanData scan = scan(Path.of(toml.toURI()).getParent().getParent());
 		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.begin(modId);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(data.getClassType().getClassName());
@@ -77,7 +80,7 @@ public class Launch {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, unsafe);
 		}
 		context.getModEventBus().post(new FMLCommonSetupEvent());
 		context.getModEventBus().post(new FMLClientSetupEvent());
@@ -121,10 +124,7 @@ public class Launch {
 	}
 
 	// sets each static final @ObjectHolder field of the registry's type to the registered value, as Forge does
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
