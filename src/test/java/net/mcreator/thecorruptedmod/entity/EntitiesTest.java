@@ -221,10 +221,11 @@ class EntitiesTest {
 		world.light = 9;
 		place(pos, ProtectedStoneBlock.block);
 		protectors.forEach(name -> assertFalse(canSpawn(name, pos), name));
+		BlockPos air = new BlockPos(0, 100, 0);
+		protectors.forEach(name -> assertFalse(canSpawn(name, air), name));
 		List<String> monsters = List.of("herobrine", "entity_303", "entity_101", "red_steve", "green_steve", "possesed_villager", "vllr", "entity_zero", "billy",
 				"protector_brute");
 		monsters.forEach(name -> assertTrue(canSpawn(name, pos), name));
-		BlockPos air = new BlockPos(0, 100, 0);
 		monsters.forEach(name -> assertFalse(canSpawn(name, air), name));
 	}
 

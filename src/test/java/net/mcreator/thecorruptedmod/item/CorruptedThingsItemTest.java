@@ -1,7 +1,6 @@
 package net.mcreator.thecorruptedmod.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -9,6 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.thecorruptedmod.block.ProtectedStoneBlock;
 import net.mcreator.thecorruptedmod.world.dimension.CorruptedThingsDimension;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -46,7 +46,7 @@ class CorruptedThingsItemTest {
 		player.field_71075_bZ.allowEdit = false;
 		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
 		assertSame(ActionResultType.FAIL, igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
-		assertNull(world.func_180495_p(above));
+		assertSame(Material.field_151579_a, world.func_180495_p(above).func_185904_a());
 		assertEquals(0, igniter.getDamage());
 	}
 }

@@ -6,7 +6,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
@@ -15,6 +17,7 @@ import net.minecraft.util.math.BlockPos;
 
 // a world keeps its entities, its blocks (a position with no state is air), one light level and the sounds played
 public class World implements IWorld {
+	private static final BlockState AIR = new Block(Block.Properties.func_200945_a(Material.field_151579_a)).func_176223_P();
 	public final boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
@@ -38,7 +41,7 @@ public class World implements IWorld {
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {
-		return states.get(pos);
+		return states.getOrDefault(pos, AIR);
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

@@ -3,6 +3,7 @@ package net.minecraft.entity.monster;
 
 import java.util.Random;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -23,6 +24,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 
 	// a monster spawns standing on a block
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		return world.func_180495_p(pos.func_177977_b()) != null;
+		return world.func_180495_p(pos.func_177977_b()).func_185904_a() != Material.field_151579_a;
 	}
 }
