@@ -41,7 +41,7 @@ public class CorruptedSnowyTundraBiome extends TheCorruptedModModElements.ModEle
 		}
 		public CustomBiome() {
 			super(
-					new Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205415_a(RainType.RAIN)
+					new Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.0f).func_205415_a(RainType.SNOW)
 							.func_205419_a(Category.NONE).func_205412_a(4159204).func_205413_b(329011)
 							.func_222351_a(SurfaceBuilder.field_215396_G,
 									new SurfaceBuilderConfig(CorruptedSnowBlock.block.func_176223_P(),

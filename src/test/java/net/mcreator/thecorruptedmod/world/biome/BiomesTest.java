@@ -2,6 +2,7 @@ package net.mcreator.thecorruptedmod.world.biome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -40,6 +41,12 @@ public class BiomesTest {
 		assertEquals(-39322, ExtraCorruptedBiome.biome.func_225529_c_());
 		assertEquals(-10027009, ProtectedPlainsBiome.biome.func_225529_c_());
 		assertEquals(4159204, CorruptedPlainsBiome.biome.builder.waterColor);
+	}
+
+	@Test
+	void snowyTundraSnowsAndIsColdEnoughForSnowToSettle() {
+		assertEquals(Biome.RainType.SNOW, CorruptedSnowyTundraBiome.biome.builder.precipitation);
+		assertTrue(CorruptedSnowyTundraBiome.biome.builder.temperature < 0.15f);
 	}
 
 	@Test

@@ -38,7 +38,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		RAIN
+		RAIN, SNOW
 	}
 
 	public enum Category {
