@@ -114,7 +114,7 @@ public class GreenSteveEntity extends TheCorruptedModModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ProtectorEntity.CustomEntity.class, true, false));

@@ -144,7 +144,7 @@ public class HerobrineEntity extends TheCorruptedModModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 3, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 3));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 3, Ingredient.func_199804_a(new ItemStack(CorruptedSwordItem.block, (int) (1)).func_77973_b()), false));
