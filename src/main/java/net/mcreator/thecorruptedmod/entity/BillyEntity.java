@@ -128,10 +128,10 @@ public class BillyEntity extends TheCorruptedModModElements.ModElement {
 					new NearestAttackableTargetGoal<ProtectorBruteEntity.CustomEntity>(this, ProtectorBruteEntity.CustomEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(9,
 					new NearestAttackableTargetGoal<ProtecterScoutEntity.CustomEntity>(this, ProtecterScoutEntity.CustomEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ServerPlayerEntity.class, (float) 32));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, PlayerEntity.class, (float) 32));
-			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, PlayerEntity.class, (float) 31, 1, 1.2));
-			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, ServerPlayerEntity.class, (float) 31, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, ServerPlayerEntity.class, 32f));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, PlayerEntity.class, 32f));
+			this.field_70714_bg.func_75776_a(12, new AvoidEntityGoal(this, PlayerEntity.class, 31f, 1, 1.2));
+			this.field_70714_bg.func_75776_a(13, new AvoidEntityGoal(this, ServerPlayerEntity.class, 31f, 1, 1.2));
 		}
 
 		@Override
@@ -141,12 +141,12 @@ public class BillyEntity extends TheCorruptedModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

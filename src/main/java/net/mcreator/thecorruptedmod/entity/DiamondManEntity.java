@@ -101,17 +101,17 @@ public class DiamondManEntity extends TheCorruptedModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_corrupted_mod:ima_diamond"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_corrupted_mod:ima_diamond"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

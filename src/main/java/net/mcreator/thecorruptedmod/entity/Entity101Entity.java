@@ -139,17 +139,17 @@ public class Entity101Entity extends TheCorruptedModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EntityStoneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EntityStoneItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

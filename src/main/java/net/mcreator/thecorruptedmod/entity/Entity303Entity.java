@@ -143,7 +143,7 @@ public class Entity303Entity extends TheCorruptedModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EntityStoneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EntityStoneItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -131,7 +131,7 @@ public class HerobrineEntity extends TheCorruptedModModElements.ModElement {
 			func_200203_b(new StringTextComponent("YOU WILL DIE!!!"));
 			func_174805_g(true);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class HerobrineEntity extends TheCorruptedModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 3, Ingredient.func_199804_a(new ItemStack(CorruptedSwordItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 3, Ingredient.func_199804_a(new ItemStack(CorruptedSwordItem.block, 1).func_77973_b()), false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ProtectorEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ProtectorArcherEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, ProtectorBruteEntity.CustomEntity.class, true, false));
@@ -168,24 +168,24 @@ public class HerobrineEntity extends TheCorruptedModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(StarOfDeathItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StarOfDeathItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient"));
 		}
 		@Override
 		public void func_180429_a(BlockPos sourcepos, BlockState sourceblock) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.death"));
 		}
 
 		// Ignores arrow and potion hits and several kinds of environmental damage

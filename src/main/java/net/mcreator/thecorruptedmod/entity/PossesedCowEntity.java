@@ -80,7 +80,7 @@ public class PossesedCowEntity extends TheCorruptedModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

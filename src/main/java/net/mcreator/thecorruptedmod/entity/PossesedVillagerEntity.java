@@ -108,7 +108,7 @@ public class PossesedVillagerEntity extends TheCorruptedModModElements.ModElemen
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -126,22 +126,22 @@ public class PossesedVillagerEntity extends TheCorruptedModModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), 0.15F, 1.0f);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), 0.15F, 1.0f);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

@@ -157,22 +157,22 @@ public class ProtectorArcherEntity extends TheCorruptedModModElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_corrupted_mod:protector_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_corrupted_mod:protector_ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_corrupted_mod:protector_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_corrupted_mod:protector_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_corrupted_mod:protector_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_corrupted_mod:protector_death"));
 		}
 
 		@Override
@@ -235,12 +235,12 @@ public class ProtectorArcherEntity extends TheCorruptedModModElements.ModElement
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_185166_h, (int) (1));
+			return new ItemStack(Items.field_185166_h, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_185166_h, (int) (1));
+			return new ItemStack(Items.field_185166_h, 1);
 		}
 	}
 }

@@ -102,7 +102,7 @@ public class VllrEntity extends TheCorruptedModModElements.ModElement {
 			super(type, world);
 			this.field_70728_aV = 0;
 			this.func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CorruptedAxeItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CorruptedAxeItem.block, 1));
 		}
 
 		@Override
@@ -137,13 +137,13 @@ public class VllrEntity extends TheCorruptedModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.villager.death"));
 		}
 

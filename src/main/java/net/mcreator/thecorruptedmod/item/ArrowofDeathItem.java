@@ -144,12 +144,12 @@ public class ArrowofDeathItem extends TheCorruptedModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151031_f, (int) (1));
+			return new ItemStack(Items.field_151031_f, 1);
 		}
 
 		@Override
@@ -184,13 +184,13 @@ public class ArrowofDeathItem extends TheCorruptedModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F * 5, 12.0F);
@@ -203,7 +203,7 @@ public class ArrowofDeathItem extends TheCorruptedModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

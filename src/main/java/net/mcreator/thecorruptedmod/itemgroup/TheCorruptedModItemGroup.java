@@ -18,7 +18,7 @@ public class TheCorruptedModItemGroup extends TheCorruptedModModElements.ModElem
 		tab = new ItemGroup("tabthe_corrupted_mod") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CorruptedBlockBlock.block, (int) (1));
+				return new ItemStack(CorruptedBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
