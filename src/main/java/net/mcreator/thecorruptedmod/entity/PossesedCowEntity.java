@@ -85,10 +85,10 @@ public class PossesedCowEntity extends TheCorruptedModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70715_bh.func_75776_a(6, (new NearestAttackableTargetGoal(this, ProtectorEntity.CustomEntity.class, true, false)));
-			this.field_70715_bh.func_75776_a(7, (new NearestAttackableTargetGoal(this, ProtectorArcherEntity.CustomEntity.class, true, false)));
-			this.field_70715_bh.func_75776_a(8, (new NearestAttackableTargetGoal(this, ProtectorBruteEntity.CustomEntity.class, true, false)));
-			this.field_70715_bh.func_75776_a(9, (new NearestAttackableTargetGoal(this, ProtecterScoutEntity.CustomEntity.class, true, false)));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ProtectorEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ProtectorArcherEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ProtectorBruteEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, ProtecterScoutEntity.CustomEntity.class, true, false));
 		}
 
 		@Override

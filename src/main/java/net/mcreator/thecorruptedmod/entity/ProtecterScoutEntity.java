@@ -118,18 +118,18 @@ public class ProtecterScoutEntity extends TheCorruptedModModElements.ModElement 
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70715_bh.func_75776_a(6, (new NearestAttackableTargetGoal(this, PossesedCowEntity.CustomEntity.class, true, false)));
-			this.field_70715_bh.func_75776_a(7, (new NearestAttackableTargetGoal(this, HerobrineEntity.CustomEntity.class, true, false)));
-			this.field_70715_bh.func_75776_a(8, (new NearestAttackableTargetGoal(this, Entity303Entity.CustomEntity.class, true, false)));
-			this.field_70715_bh.func_75776_a(9, (new NearestAttackableTargetGoal(this, Entity101Entity.CustomEntity.class, true, false)));
-			this.field_70715_bh.func_75776_a(10, (new NearestAttackableTargetGoal(this, RedSteveEntity.CustomEntity.class, true, false)));
-			this.field_70715_bh.func_75776_a(11, (new NearestAttackableTargetGoal(this, GreenSteveEntity.CustomEntity.class, true, false)));
-			this.field_70715_bh.func_75776_a(12, (new NearestAttackableTargetGoal(this, VllrEntity.CustomEntity.class, true, false)));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PossesedCowEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, HerobrineEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, Entity303Entity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, Entity101Entity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, RedSteveEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, GreenSteveEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, VllrEntity.CustomEntity.class, true, false));
 			this.field_70715_bh
-					.func_75776_a(13, (new NearestAttackableTargetGoal(this, PossesedVillagerEntity.CustomEntity.class, true, false)));
-			this.field_70715_bh.func_75776_a(14, (new NearestAttackableTargetGoal(this, NullBlackEntity.CustomEntity.class, true, false)));
+					.func_75776_a(13, new NearestAttackableTargetGoal(this, PossesedVillagerEntity.CustomEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, NullBlackEntity.CustomEntity.class, true, false));
 			this.field_70715_bh
-					.func_75776_a(15, (new NearestAttackableTargetGoal(this, EntityZeroEntity.CustomEntity.class, false, false)));
+					.func_75776_a(15, new NearestAttackableTargetGoal(this, EntityZeroEntity.CustomEntity.class, false, false));
 		}
 
 		@Override
