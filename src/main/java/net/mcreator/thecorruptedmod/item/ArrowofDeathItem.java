@@ -89,13 +89,10 @@ public class ArrowofDeathItem extends TheCorruptedModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151031_f, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a)
 					stack = entity.field_71071_by.field_70462_a.stream().filter(e -> e.func_77973_b() == new ItemStack(Items.field_151031_f, 1).func_77973_b()).findFirst().orElse(ItemStack.field_190927_a);
-				if ((entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a)) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4F, 6, 5);
 					itemstack.func_222118_a(1, entity, (p) -> p.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -161,10 +158,6 @@ public class ArrowofDeathItem extends TheCorruptedModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
