@@ -103,8 +103,6 @@ public class CurseOfPranksEnchantment extends TheCorruptedModModElements.ModElem
 				return true;
 			else if (ench == Enchantments.field_203196_F)
 				return true;
-			else if (ench == Enchantments.field_203196_F)
-				return true;
 			else if (ench == Enchantments.field_222192_G)
 				return true;
 			return false;

@@ -74,8 +74,6 @@ public class Entity101Entity extends TheCorruptedModModElements.ModElement {
 				biomeCriteria = true;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_corrupted_mod:corrupted_jungle")))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_corrupted_mod:corrupted_jungle")))
-				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 4, 4));
