@@ -199,7 +199,7 @@ public class ProtectorArcherEntity extends TheCorruptedModModElements.ModElement
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();

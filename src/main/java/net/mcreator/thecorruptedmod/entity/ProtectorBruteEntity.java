@@ -152,7 +152,7 @@ public class ProtectorBruteEntity extends TheCorruptedModModElements.ModElement 
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

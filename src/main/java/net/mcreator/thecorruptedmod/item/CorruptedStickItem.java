@@ -39,7 +39,7 @@ public class CorruptedStickItem extends TheCorruptedModModElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1f;
 		}
 
