@@ -145,7 +145,7 @@ public class HerobrineEntity extends TheCorruptedModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 3, Ingredient.func_199804_a(new ItemStack(CorruptedSwordItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 3, Ingredient.func_199804_a(CorruptedSwordItem.block), false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, ProtectorEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ProtectorArcherEntity.CustomEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, ProtectorBruteEntity.CustomEntity.class, true, false));

@@ -89,9 +89,9 @@ public class ArrowofDeathItem extends TheCorruptedModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151031_f, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151031_f);
 				if (stack == ItemStack.field_190927_a)
-					stack = entity.field_71071_by.field_70462_a.stream().filter(e -> e.func_77973_b() == new ItemStack(Items.field_151031_f, 1).func_77973_b()).findFirst().orElse(ItemStack.field_190927_a);
+					stack = entity.field_71071_by.field_70462_a.stream().filter(e -> e.func_77973_b() == Items.field_151031_f).findFirst().orElse(ItemStack.field_190927_a);
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4F, 6, 5);
 					itemstack.func_222118_a(1, entity, (p) -> p.func_213334_d(entity.func_184600_cs()));
